@@ -1,0 +1,20 @@
+package vicon.client;
+
+/**
+ * Opaque handle with no ownership flag or delete, so it never frees the pointed-to memory.
+ */
+public class SWIGTYPE_p_double {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_double(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_double() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_double obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
