@@ -1,6 +1,6 @@
 package vicon.client;
 
-import vicon.client.ViconDataStreamSDK.CPP.Result;
+import vicon.client.ViconDataStreamSDK.CPP.Result.Enum;
 
 public class Output_GetFrameRate {
   private long swigCPtr;
@@ -36,8 +36,8 @@ public class Output_GetFrameRate {
   /**
    * A null value throws before any native call.
    */
-  public void setResult(Result.Enum value) { ViconClientJNI.Output_GetFrameRate_Result_set(swigCPtr, this, value.swigValue()); }
-  public Result.Enum getResult() { return Result.Enum.swigToEnum(ViconClientJNI.Output_GetFrameRate_Result_get(swigCPtr, this)); }
+  public void setResult(Enum value) { ViconClientJNI.Output_GetFrameRate_Result_set(swigCPtr, this, value.swigValue()); }
+  public Enum getResult() { return Enum.swigToEnum(ViconClientJNI.Output_GetFrameRate_Result_get(swigCPtr, this)); }
   public void setFrameRateHz(double value) { ViconClientJNI.Output_GetFrameRate_FrameRateHz_set(swigCPtr, this, value); }
   public double getFrameRateHz() { return ViconClientJNI.Output_GetFrameRate_FrameRateHz_get(swigCPtr, this); }
   /**

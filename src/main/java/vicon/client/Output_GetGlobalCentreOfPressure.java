@@ -1,6 +1,6 @@
 package vicon.client;
 
-import vicon.client.ViconDataStreamSDK.CPP.Result;
+import vicon.client.ViconDataStreamSDK.CPP.Result.Enum;
 
 public class Output_GetGlobalCentreOfPressure {
   private long swigCPtr;
@@ -33,8 +33,8 @@ public class Output_GetGlobalCentreOfPressure {
     }
   }
 
-  public void setResult(Result.Enum value) { ViconClientJNI.Output_GetGlobalCentreOfPressure_Result_set(swigCPtr, this, value.swigValue()); }
-  public Result.Enum getResult() { return Result.Enum.swigToEnum(ViconClientJNI.Output_GetGlobalCentreOfPressure_Result_get(swigCPtr, this)); }
+  public void setResult(Enum value) { ViconClientJNI.Output_GetGlobalCentreOfPressure_Result_set(swigCPtr, this, value.swigValue()); }
+  public Enum getResult() { return Enum.swigToEnum(ViconClientJNI.Output_GetGlobalCentreOfPressure_Result_get(swigCPtr, this)); }
   /**
    * A null value is passed on as pointer 0.
    */

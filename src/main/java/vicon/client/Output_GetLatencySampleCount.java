@@ -1,6 +1,6 @@
 package vicon.client;
 
-import vicon.client.ViconDataStreamSDK.CPP.Result;
+import vicon.client.ViconDataStreamSDK.CPP.Result.Enum;
 
 public class Output_GetLatencySampleCount {
   private long swigCPtr;
@@ -39,8 +39,8 @@ public class Output_GetLatencySampleCount {
   /**
    * A null value throws before reaching native code.
    */
-  public void setResult(Result.Enum value) { ViconClientJNI.Output_GetLatencySampleCount_Result_set(swigCPtr, this, value.swigValue()); }
-  public Result.Enum getResult() { return Result.Enum.swigToEnum(ViconClientJNI.Output_GetLatencySampleCount_Result_get(swigCPtr, this)); }
+  public void setResult(Enum value) { ViconClientJNI.Output_GetLatencySampleCount_Result_set(swigCPtr, this, value.swigValue()); }
+  public Enum getResult() { return Enum.swigToEnum(ViconClientJNI.Output_GetLatencySampleCount_Result_get(swigCPtr, this)); }
   public void setCount(long value) { ViconClientJNI.Output_GetLatencySampleCount_Count_set(swigCPtr, this, value); }
   public long getCount() { return ViconClientJNI.Output_GetLatencySampleCount_Count_get(swigCPtr, this); }
   public Output_GetLatencySampleCount() {

@@ -1,6 +1,6 @@
 package vicon.client;
 
-import vicon.client.ViconDataStreamSDK.CPP.Result;
+import vicon.client.ViconDataStreamSDK.CPP.Result.Enum;
 
 public class Output_GetLatencySampleValue {
   private long swigCPtr;
@@ -36,8 +36,8 @@ public class Output_GetLatencySampleValue {
   /**
    * Passing null throws before the native call.
    */
-  public void setResult(Result.Enum value) { ViconClientJNI.Output_GetLatencySampleValue_Result_set(swigCPtr, this, value.swigValue()); }
-  public Result.Enum getResult() { return Result.Enum.swigToEnum(ViconClientJNI.Output_GetLatencySampleValue_Result_get(swigCPtr, this)); }
+  public void setResult(Enum value) { ViconClientJNI.Output_GetLatencySampleValue_Result_set(swigCPtr, this, value.swigValue()); }
+  public Enum getResult() { return Enum.swigToEnum(ViconClientJNI.Output_GetLatencySampleValue_Result_get(swigCPtr, this)); }
   public void setValue(double value) { ViconClientJNI.Output_GetLatencySampleValue_Value_set(swigCPtr, this, value); }
   public double getValue() { return ViconClientJNI.Output_GetLatencySampleValue_Value_get(swigCPtr, this); }
   /**

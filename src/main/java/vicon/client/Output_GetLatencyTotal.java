@@ -1,6 +1,6 @@
 package vicon.client;
 
-import vicon.client.ViconDataStreamSDK.CPP.Result;
+import vicon.client.ViconDataStreamSDK.CPP.Result.Enum;
 
 public class Output_GetLatencyTotal {
   private long swigCPtr;
@@ -36,8 +36,8 @@ public class Output_GetLatencyTotal {
   /**
    * A null value throws before any native call.
    */
-  public void setResult(Result.Enum value) { ViconClientJNI.Output_GetLatencyTotal_Result_set(swigCPtr, this, value.swigValue()); }
-  public Result.Enum getResult() { return Result.Enum.swigToEnum(ViconClientJNI.Output_GetLatencyTotal_Result_get(swigCPtr, this)); }
+  public void setResult(Enum value) { ViconClientJNI.Output_GetLatencyTotal_Result_set(swigCPtr, this, value.swigValue()); }
+  public Enum getResult() { return Enum.swigToEnum(ViconClientJNI.Output_GetLatencyTotal_Result_get(swigCPtr, this)); }
   public void setTotal(double value) { ViconClientJNI.Output_GetLatencyTotal_Total_set(swigCPtr, this, value); }
   public double getTotal() { return ViconClientJNI.Output_GetLatencyTotal_Total_get(swigCPtr, this); }
   /**

@@ -1,6 +1,6 @@
 package vicon.client;
 
-import vicon.client.ViconDataStreamSDK.CPP.Result;
+import vicon.client.ViconDataStreamSDK.CPP.Result.Enum;
 
 public class Output_GetMarkerCount {
   private long swigCPtr;
@@ -39,8 +39,8 @@ public class Output_GetMarkerCount {
   /**
    * A null value throws before reaching native code.
    */
-  public void setResult(Result.Enum value) { ViconClientJNI.Output_GetMarkerCount_Result_set(swigCPtr, this, value.swigValue()); }
-  public Result.Enum getResult() { return Result.Enum.swigToEnum(ViconClientJNI.Output_GetMarkerCount_Result_get(swigCPtr, this)); }
+  public void setResult(Enum value) { ViconClientJNI.Output_GetMarkerCount_Result_set(swigCPtr, this, value.swigValue()); }
+  public Enum getResult() { return Enum.swigToEnum(ViconClientJNI.Output_GetMarkerCount_Result_get(swigCPtr, this)); }
   public void setMarkerCount(long value) { ViconClientJNI.Output_GetMarkerCount_MarkerCount_set(swigCPtr, this, value); }
   public long getMarkerCount() { return ViconClientJNI.Output_GetMarkerCount_MarkerCount_get(swigCPtr, this); }
   public Output_GetMarkerCount() {

@@ -1,6 +1,6 @@
 package vicon.client;
 
-import vicon.client.ViconDataStreamSDK.CPP.Result;
+import vicon.client.ViconDataStreamSDK.CPP.Result.Enum;
 
 public class Output_GetSegmentChildCount {
   private long swigCPtr;
@@ -39,8 +39,8 @@ public class Output_GetSegmentChildCount {
   /**
    * A null value throws before any native call.
    */
-  public void setResult(Result.Enum value) { ViconClientJNI.Output_GetSegmentChildCount_Result_set(swigCPtr, this, value.swigValue()); }
-  public Result.Enum getResult() { return Result.Enum.swigToEnum(ViconClientJNI.Output_GetSegmentChildCount_Result_get(swigCPtr, this)); }
+  public void setResult(Enum value) { ViconClientJNI.Output_GetSegmentChildCount_Result_set(swigCPtr, this, value.swigValue()); }
+  public Enum getResult() { return Enum.swigToEnum(ViconClientJNI.Output_GetSegmentChildCount_Result_get(swigCPtr, this)); }
   public void setSegmentCount(long value) { ViconClientJNI.Output_GetSegmentChildCount_SegmentCount_set(swigCPtr, this, value); }
   public long getSegmentCount() { return ViconClientJNI.Output_GetSegmentChildCount_SegmentCount_get(swigCPtr, this); }
   public Output_GetSegmentChildCount() {

@@ -1,6 +1,6 @@
 package vicon.client;
 
-import vicon.client.ViconDataStreamSDK.CPP.Result;
+import vicon.client.ViconDataStreamSDK.CPP.Result.Enum;
 
 public class Output_GetSegmentCount {
   private long swigCPtr;
@@ -39,8 +39,8 @@ public class Output_GetSegmentCount {
   /**
    * Passing null throws before reaching native code.
    */
-  public void setResult(Result.Enum value) { ViconClientJNI.Output_GetSegmentCount_Result_set(swigCPtr, this, value.swigValue()); }
-  public Result.Enum getResult() { return Result.Enum.swigToEnum(ViconClientJNI.Output_GetSegmentCount_Result_get(swigCPtr, this)); }
+  public void setResult(Enum value) { ViconClientJNI.Output_GetSegmentCount_Result_set(swigCPtr, this, value.swigValue()); }
+  public Enum getResult() { return Enum.swigToEnum(ViconClientJNI.Output_GetSegmentCount_Result_get(swigCPtr, this)); }
   public void setSegmentCount(long value) { ViconClientJNI.Output_GetSegmentCount_SegmentCount_set(swigCPtr, this, value); }
   public long getSegmentCount() { return ViconClientJNI.Output_GetSegmentCount_SegmentCount_get(swigCPtr, this); }
   public Output_GetSegmentCount() {

@@ -1,6 +1,6 @@
 package vicon.client;
 
-import vicon.client.ViconDataStreamSDK.CPP.Result;
+import vicon.client.ViconDataStreamSDK.CPP.Result.Enum;
 
 public class Output_GetSegmentGlobalRotationEulerXYZ {
   private long swigCPtr;
@@ -36,8 +36,8 @@ public class Output_GetSegmentGlobalRotationEulerXYZ {
   /**
    * A null value throws before the native call.
    */
-  public void setResult(Result.Enum value) { ViconClientJNI.Output_GetSegmentGlobalRotationEulerXYZ_Result_set(swigCPtr, this, value.swigValue()); }
-  public Result.Enum getResult() { return Result.Enum.swigToEnum(ViconClientJNI.Output_GetSegmentGlobalRotationEulerXYZ_Result_get(swigCPtr, this)); }
+  public void setResult(Enum value) { ViconClientJNI.Output_GetSegmentGlobalRotationEulerXYZ_Result_set(swigCPtr, this, value.swigValue()); }
+  public Enum getResult() { return Enum.swigToEnum(ViconClientJNI.Output_GetSegmentGlobalRotationEulerXYZ_Result_get(swigCPtr, this)); }
   /**
    * A null wrapper is sent as pointer 0.
    */

@@ -1,0 +1,37 @@
+package vicon.client.ViconDataStreamSDK.CPP.DeviceType;
+
+/**
+ * Each constant's number is its declaration position: Unknown is 0 and EyeTracker is 2.
+ */
+public final class Enum {
+  public final static Enum Unknown = new Enum("Unknown");
+  public final static Enum ForcePlate = new Enum("ForcePlate");
+  public final static Enum EyeTracker = new Enum("EyeTracker");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static Enum swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + Enum.class + " with value " + swigValue);
+  }
+
+  private Enum(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private static Enum[] swigValues = { Unknown, ForcePlate, EyeTracker };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}
