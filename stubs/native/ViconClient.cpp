@@ -825,7 +825,7 @@ END
 #define LOOKUP_END return c->keep(o); }
 
 // Sets the result and the name of item index of items when the client has a frame.
-template <class T> static T* nameAt(Client* c, std::vector<T>& items, jlong index, StringResult* o) {
+template <class T> static T* nameAt(std::vector<T>& items, jlong index, StringResult* o) {
   if (o->result != Success) return nullptr;
   if (outOfRange(index, items.size())) { o->result = InvalidIndex; return nullptr; }
   o->stdString = items[index].name;
@@ -840,7 +840,7 @@ static Subject* subjectFor(JNIEnv* env, Client* c, jstring subjectName, StringRe
 
 LOOKUP(getSubjectName, StringResult, jint index)
   o->result = c->ready();
-  nameAt(c, c->frame.subjects, index, o);
+  nameAt(c->frame.subjects, index, o);
 LOOKUP_END
 
 LOOKUP(getLatencySampleName, StringResult, jlong index)
@@ -851,7 +851,7 @@ LOOKUP_END
 
 LOOKUP(getCameraName, StringResult, jlong index)
   o->result = c->ready();
-  nameAt(c, c->frame.cameras, index, o);
+  nameAt(c->frame.cameras, index, o);
 LOOKUP_END
 
 LOOKUP(getSubjectRootSegmentName, StringResult, jstring subjectName)
@@ -868,7 +868,7 @@ LOOKUP(getSegmentChildName, StringResult, jstring subjectName, jstring segmentNa
   if ((o->result = c->findSegment(str(env, subjectName), str(env, segmentName), subject, segment)) == Success) {
     std::vector<Segment> children;
     for (auto& child : subject->segments) if (child.parent == segment->name) children.push_back(child);
-    nameAt(c, children, index, o);
+    nameAt(children, index, o);
   }
 LOOKUP_END
 
@@ -880,23 +880,23 @@ LOOKUP(getSegmentParentName, StringResult, jstring subjectName, jstring segmentN
 LOOKUP_END
 
 LOOKUP(getSegmentName, StringResult, jstring subjectName, jlong index)
-  if (Subject* subject = subjectFor(env, c, subjectName, o)) nameAt(c, subject->segments, index, o);
+  if (Subject* subject = subjectFor(env, c, subjectName, o)) nameAt(subject->segments, index, o);
 LOOKUP_END
 
 LOOKUP(getMarkerName, StringResult, jstring subjectName, jlong index)
-  if (Subject* subject = subjectFor(env, c, subjectName, o)) nameAt(c, subject->markers, index, o);
+  if (Subject* subject = subjectFor(env, c, subjectName, o)) nameAt(subject->markers, index, o);
 LOOKUP_END
 
 LOOKUP(getDeviceName, DeviceNameResult, jlong index)
   o->result = c->ready();
-  if (Device* device = nameAt(c, c->frame.devices, index, o)) o->deviceType = device->type;
+  if (Device* device = nameAt(c->frame.devices, index, o)) o->deviceType = device->type;
 LOOKUP_END
 
 LOOKUP(getDeviceOutputName, DeviceOutputNameResult, jstring deviceName, jlong index)
   Device* device = nullptr;
   if ((o->result = c->ready()) == Success && !(device = byName(c->frame.devices, str(env, deviceName)))) o->result = InvalidDeviceName;
   if (device)
-    if (DeviceOutput* output = nameAt(c, device->outputs, index, o)) o->unit = output->unit;
+    if (DeviceOutput* output = nameAt(device->outputs, index, o)) o->unit = output->unit;
 LOOKUP_END
 
 // ---- Registration ----
