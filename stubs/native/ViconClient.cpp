@@ -407,6 +407,13 @@ struct Client {
   }
 };
 
+// The item of that name in the fetched frame; null, with the result saying why, when there is none.
+template <class T> static T* lookup(Client* c, std::vector<T>& items, const std::string& name, int invalid, int& result) {
+  T* item = nullptr;
+  if ((result = c->ready()) == Success && !(item = byName(items, name))) result = invalid;
+  return item;
+}
+
 static std::string str(JNIEnv* env, jstring s) {
   if (!s) return "";
   const char* chars = env->GetStringUTFChars(s, nullptr);
@@ -654,9 +661,8 @@ CLIENT(GetSubjectCount, Output_GetSubjectCount)
 END
 
 CLIENT(GetSegmentCount, Output_GetSegmentCount, jstring subjectName)
-  Subject* subject = nullptr;
-  if ((o->Result = c->ready()) == Success && !(subject = byName(c->frame.subjects, str(env, subjectName)))) o->Result = InvalidSubjectName;
-  if (subject) o->SegmentCount = subject->segments.size();
+  if (Subject* subject = lookup(c, c->frame.subjects, str(env, subjectName), InvalidSubjectName, o->Result))
+    o->SegmentCount = subject->segments.size();
 END
 
 CLIENT(GetSegmentChildCount, Output_GetSegmentChildCount, jstring subjectName, jstring segmentName)
@@ -690,18 +696,14 @@ POSES(Global, Global, o->Occluded = p.occluded)
 POSES(Local, Local, o->Occluded = p.occluded)
 
 CLIENT(GetMarkerCount, Output_GetMarkerCount, jstring subjectName)
-  Subject* subject = nullptr;
-  if ((o->Result = c->ready()) == Success && !(subject = byName(c->frame.subjects, str(env, subjectName)))) o->Result = InvalidSubjectName;
-  if (subject) o->MarkerCount = subject->markers.size();
+  if (Subject* subject = lookup(c, c->frame.subjects, str(env, subjectName), InvalidSubjectName, o->Result))
+    o->MarkerCount = subject->markers.size();
 END
 
 CLIENT(GetMarkerGlobalTranslation, Output_GetMarkerGlobalTranslation, jstring subjectName, jstring markerName)
-  Subject* subject = nullptr;
-  Marker* marker = nullptr;
-  if ((o->Result = c->ready()) != Success) {}
-  else if (!(subject = byName(c->frame.subjects, str(env, subjectName)))) o->Result = InvalidSubjectName;
-  else if (!(marker = byName(subject->markers, str(env, markerName)))) o->Result = InvalidMarkerName;
-  else if (!(o->Occluded = marker->occluded)) c->mapped(marker->t, o->Translation);
+  Subject* subject = lookup(c, c->frame.subjects, str(env, subjectName), InvalidSubjectName, o->Result);
+  Marker* marker = subject ? lookup(c, subject->markers, str(env, markerName), InvalidMarkerName, o->Result) : nullptr;
+  if (marker && !(o->Occluded = marker->occluded)) c->mapped(marker->t, o->Translation);
 END
 
 CLIENT(GetUnlabeledMarkerCount, Output_GetUnlabeledMarkerCount)
@@ -719,18 +721,13 @@ CLIENT(GetDeviceCount, Output_GetDeviceCount)
 END
 
 CLIENT(GetDeviceOutputCount, Output_GetDeviceOutputCount, jstring deviceName)
-  Device* device = nullptr;
-  if ((o->Result = c->ready()) == Success && !(device = byName(c->frame.devices, str(env, deviceName)))) o->Result = InvalidDeviceName;
-  if (device) o->DeviceOutputCount = device->outputs.size();
+  if (Device* device = lookup(c, c->frame.devices, str(env, deviceName), InvalidDeviceName, o->Result))
+    o->DeviceOutputCount = device->outputs.size();
 END
 
 static DeviceOutput* findOutput(JNIEnv* env, Client* c, jstring deviceName, jstring outputName, int& result) {
-  Device* device;
-  DeviceOutput* output = nullptr;
-  if ((result = c->ready()) != Success) {}
-  else if (!(device = byName(c->frame.devices, str(env, deviceName)))) result = InvalidDeviceName;
-  else if (!(output = byName(device->outputs, str(env, outputName)))) result = InvalidDeviceOutputName;
-  return output;
+  Device* device = lookup(c, c->frame.devices, str(env, deviceName), InvalidDeviceName, result);
+  return device ? lookup(c, device->outputs, str(env, outputName), InvalidDeviceOutputName, result) : nullptr;
 }
 
 static void outputValue(JNIEnv* env, Client* c, jstring deviceName, jstring outputName, jlong subsample, Output_GetDeviceOutputValue* o) {
@@ -801,15 +798,13 @@ CLIENT(GetCameraCount, Output_GetCameraCount)
 END
 
 CLIENT(GetCentroidCount, Output_GetCentroidCount, jstring cameraName)
-  Camera* camera = nullptr;
-  if ((o->Result = c->ready()) == Success && !(camera = byName(c->frame.cameras, str(env, cameraName)))) o->Result = InvalidCameraName;
-  if (camera) o->CentroidCount = camera->centroids.size();
+  if (Camera* camera = lookup(c, c->frame.cameras, str(env, cameraName), InvalidCameraName, o->Result))
+    o->CentroidCount = camera->centroids.size();
 END
 
 CLIENT(GetCentroidPosition, Output_GetCentroidPosition, jstring cameraName, jlong index)
-  Camera* camera = nullptr;
-  if ((o->Result = c->ready()) != Success) {}
-  else if (!(camera = byName(c->frame.cameras, str(env, cameraName)))) o->Result = InvalidCameraName;
+  Camera* camera = lookup(c, c->frame.cameras, str(env, cameraName), InvalidCameraName, o->Result);
+  if (!camera) {}
   else if (outOfRange(index, camera->centroids.size())) o->Result = InvalidIndex;
   else {
     o->CentroidPosition[0] = camera->centroids[index][0];
@@ -833,9 +828,7 @@ template <class T> static T* nameAt(std::vector<T>& items, jlong index, StringRe
 }
 
 static Subject* subjectFor(JNIEnv* env, Client* c, jstring subjectName, StringResult* o) {
-  Subject* subject = nullptr;
-  if ((o->result = c->ready()) == Success && !(subject = byName(c->frame.subjects, str(env, subjectName)))) o->result = InvalidSubjectName;
-  return subject;
+  return lookup(c, c->frame.subjects, str(env, subjectName), InvalidSubjectName, o->result);
 }
 
 LOOKUP(getSubjectName, StringResult, jint index)
@@ -893,9 +886,7 @@ LOOKUP(getDeviceName, DeviceNameResult, jlong index)
 LOOKUP_END
 
 LOOKUP(getDeviceOutputName, DeviceOutputNameResult, jstring deviceName, jlong index)
-  Device* device = nullptr;
-  if ((o->result = c->ready()) == Success && !(device = byName(c->frame.devices, str(env, deviceName)))) o->result = InvalidDeviceName;
-  if (device)
+  if (Device* device = lookup(c, c->frame.devices, str(env, deviceName), InvalidDeviceName, o->result))
     if (DeviceOutput* output = nameAt(device->outputs, index, o)) o->unit = output->unit;
 LOOKUP_END
 
