@@ -332,7 +332,7 @@ struct Client {
   int getFrame() {
     if (!connected()) return NotConnected;
     std::unique_lock<std::mutex> lock(mutex);
-    if (!multicast && mode != ServerPush && (mode == ClientPull || requested == answered)) {
+    if (!multicast && mode != ServerPush && (mode == ClientPull || (requested == answered && frames.empty()))) {
       sendLine(fd, "get");
       ++requested;
     }

@@ -90,8 +90,10 @@ class FrameTest {
     // The frame after the one a prefetching GetFrame returns is already asked for, so the next pull skips it.
     assertEquals(Success, client.SetStreamMode(ClientPullPreFetch).getResult());
     assertEquals(3, frameNumber(client));
+    Thread.sleep(100);
+    assertEquals(4, frameNumber(client));
     client.SetStreamMode(ClientPull);
-    assertEquals(5, frameNumber(client));
+    assertEquals(6, frameNumber(client));
     // Frames the server pushes at 100 Hz while nobody asks are dropped for the newest one.
     assertEquals(Success, client.SetStreamMode(ServerPush).getResult());
     long first = frameNumber(client);
