@@ -509,13 +509,13 @@ CLIENT(Connect, Output_Connect, jstring hostName)
   addrinfo hints {}, *found = nullptr;
   hints.ai_family = AF_INET;
   hints.ai_socktype = SOCK_STREAM;
-  if (c->fd >= 0) o->Result = ClientAlreadyConnected;
+  if (c->connected()) o->Result = ClientAlreadyConnected;
   else if (!splitHost(str(env, hostName), host, port, DefaultPort) || host.empty()
            || getaddrinfo(host.c_str(), std::to_string(port).c_str(), &hints, &found) != 0) o->Result = InvalidHostName;
   else {
     int fd = socket(AF_INET, SOCK_STREAM, 0);
     if (connect(fd, found->ai_addr, found->ai_addrlen) != 0) { close(fd); o->Result = ClientConnectionFailed; }
-    else { c->fd = fd; c->start(); o->Result = Success; }
+    else { c->disconnect(); c->fd = fd; c->start(); o->Result = Success; }
   }
   if (found) freeaddrinfo(found);
 END
@@ -524,7 +524,7 @@ CLIENT(ConnectToMulticast, Output_ConnectToMulticast, jstring localIP, jstring m
   std::string host;
   int port;
   ip_mreq request {};
-  if (c->fd >= 0) o->Result = ClientAlreadyConnected;
+  if (c->connected()) o->Result = ClientAlreadyConnected;
   else if (!parseAddress(str(env, localIP), host, port, MulticastPort, request.imr_interface)) o->Result = InvalidHostName;
   else if (!parseAddress(str(env, multicastIP), host, port, MulticastPort, request.imr_multiaddr)
            || !IN_MULTICAST(ntohl(request.imr_multiaddr.s_addr))) o->Result = InvalidMulticastIP;
@@ -539,7 +539,7 @@ CLIENT(ConnectToMulticast, Output_ConnectToMulticast, jstring localIP, jstring m
         || setsockopt(fd, IPPROTO_IP, IP_ADD_MEMBERSHIP, &request, sizeof request) != 0) {
       close(fd);
       o->Result = ClientConnectionFailed;
-    } else { c->fd = fd; c->multicast = true; c->start(); o->Result = Success; }
+    } else { c->disconnect(); c->fd = fd; c->multicast = true; c->start(); o->Result = Success; }
   }
 END
 

@@ -15,6 +15,10 @@ import org.junit.jupiter.api.Test;
 class ConnectionTest {
   static final String SCENE = "rate 100\nframe 1\n";
 
+  static {
+    System.loadLibrary("ViconClient");
+  }
+
   @Test
   void versionIsTheStandInSdks() {
     Client client = new Client();
@@ -40,6 +44,12 @@ class ConnectionTest {
       assertEquals(NotConnected, client.GetFrame().getResult());
       assertEquals(Success, client.Connect(server.address()).getResult());
       assertEquals(Success, client.GetFrame().getResult());
+      try (StandIns.Server other = new StandIns.Server(SCENE)) {
+        server.close();
+        while (client.IsConnected().getConnected()) Thread.sleep(10);
+        assertEquals(Success, client.Connect(other.address()).getResult());
+        assertEquals(Success, client.GetFrame().getResult());
+      }
       client.delete();
     }
   }
