@@ -32,8 +32,8 @@ public class ViconClient {
     return (cPtr == 0) ? null : new StringResult(cPtr, false);
   }
 
-  public static StringResult getSubjectRootSegmentName(Client client, String rootName) {
-    long cPtr = ViconClientJNI.getSubjectRootSegmentName(Client.getCPtr(client), client, rootName);
+  public static StringResult getSubjectRootSegmentName(Client client, String SubjectName) {
+    long cPtr = ViconClientJNI.getSubjectRootSegmentName(Client.getCPtr(client), client, SubjectName);
     return (cPtr == 0) ? null : new StringResult(cPtr, false);
   }
 
