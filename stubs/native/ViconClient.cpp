@@ -77,8 +77,8 @@ template <class T> static T* byName(std::vector<T>& items, const std::string& na
   return nullptr;
 }
 
-static int nameIndex(const char* const* names, int count, const std::string& name) {
-  for (int i = 0; i < count; ++i) if (name == names[i]) return i;
+template <size_t N> static int nameIndex(const char* const (&names)[N], const std::string& name) {
+  for (size_t i = 0; i < N; ++i) if (name == names[i]) return i;
   return 0;
 }
 
@@ -97,7 +97,7 @@ static Frame parseFrame(const std::string& text, const bool* enabled) {
     else if (key == "frame") in >> f.number;
     else if (key == "timecode") {
       for (int i = 0; i < 9; ++i)
-        if (i == 6) { in >> name; f.timecode[i] = nameIndex(Standards, 7, name); }
+        if (i == 6) { in >> name; f.timecode[i] = nameIndex(Standards, name); }
         else in >> f.timecode[i];
     } else if (key == "latency") {
       double value = 0;
@@ -124,13 +124,13 @@ static Frame parseFrame(const std::string& text, const bool* enabled) {
     } else if (key == "device" && enabled[DeviceData]) {
       Device d;
       in >> d.name >> name;
-      d.type = nameIndex(DeviceTypes, 3, name);
+      d.type = nameIndex(DeviceTypes, name);
       f.devices.push_back(d);
     } else if (key == "output" && enabled[DeviceData]) {
       DeviceOutput o;
       double value;
       in >> owner >> o.name >> name >> o.occluded;
-      o.unit = nameIndex(Units, 36, name);
+      o.unit = nameIndex(Units, name);
       while (in >> value) o.values.push_back(value);
       if (Device* device = byName(f.devices, owner)) device->outputs.push_back(o);
     } else if (key == "forceplate" && enabled[DeviceData]) {
